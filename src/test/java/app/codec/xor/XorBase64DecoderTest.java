@@ -9,9 +9,17 @@ import org.junit.Test;
 
 public class XorBase64DecoderTest {
     @Test
-    public void eachDecoderUndoesItsKey() {
+    public void decodesKey0x51() {
         assertEquals("Hi", XorBase64Decoder.decodeXorBase64("GTg="));
+    }
+
+    @Test
+    public void altDecodesKey0x6D() {
         assertEquals("Hi", XorBase64DecoderAlt.decodeXorBase64("JQQ="));
+    }
+
+    @Test
+    public void extraDecodesKey0x66() {
         assertEquals("Hi", XorBase64DecoderExtra.decodeXorBase64("Lg8="));
     }
 
